@@ -1,0 +1,16 @@
+// Plain stand-in for the browser helper library's notification delegation service, bound by the browser.
+package J;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return new Binder();
+	}
+
+}
