@@ -12,11 +12,10 @@ import android.os.Bundle;
  */
 public class LauncherActivity extends h_2 {
 
-	@Override
-
 	/**
 	 * Use this method to adjust the URI used as the launch URI for the TWA.
 	 */
+	@Override
 	protected Uri i() {
 		return super.i();
 	}
